@@ -1,0 +1,120 @@
+package app.crop;
+
+import app.crop.model.CropOptions;
+import g.n.b.b_2;
+import org.opencv.core.Mat;
+import org.opencv.core.d_2;
+
+/**
+ * There is one shared copy of the image and options, each set replaces the last, and both are null
+ * until set.
+ */
+public final class CropConfig
+{
+    /**
+     * The companion reads and writes the same static fields as the top-level methods, so either
+     * path sees the other's writes.
+     */
+    public static final Companion companion = new Companion(null);
+    /**
+     * The four pairs mix 180 or 900 with 320 or 1600. Small and large keep one ratio, 180/320 =
+     * 900/1600 = 0.5625.
+     */
+    private static final d_2 smallSize = new d_2(180.0, 320.0);
+    private static final d_2 wideSize = new d_2(900.0, 320.0);
+    private static final d_2 largeSize = new d_2(900.0, 1600.0);
+    private static final d_2 tallSize = new d_2(180.0, 1600.0);
+    /**
+     * This is the Mat as given, not a copy, so later changes to it reach every reader.
+     */
+    private static Mat image;
+    private static CropOptions options;
+
+    public static final class Companion
+    {
+        private Companion() { }
+
+        // Synthetic constructor emitted for the Kotlin compiler's default-constructor marker
+        public Companion(b_2 $constructor_marker) { this(); }
+
+        public final void setImage(Mat i_m)
+        {
+            image = i_m;
+        }
+
+        public final Mat getImage()
+        {
+            return image;
+        }
+
+        public final CropOptions getOptions()
+        {
+            return options;
+        }
+
+        public final void setOptions(CropOptions i_o)
+        {
+            options = i_o;
+        }
+
+        public final d_2 getSmallSize()
+        {
+            return smallSize;
+        }
+
+        public final d_2 getWideSize()
+        {
+            return wideSize;
+        }
+
+        public final d_2 getLargeSize()
+        {
+            return largeSize;
+        }
+
+        public final d_2 getTallSize()
+        {
+            return tallSize;
+        }
+    }
+
+    public static final CropOptions getOptions()
+    {
+        return options;
+    }
+
+    public static final void setOptions(CropOptions i_o)
+    {
+        options = i_o;
+    }
+
+    public static final void setImage(Mat i_m)
+    {
+        image = i_m;
+    }
+
+    public static final d_2 getTallSize()
+    {
+        return tallSize;
+    }
+
+    public static final d_2 getLargeSize()
+    {
+        return largeSize;
+    }
+
+    public static final d_2 getSmallSize()
+    {
+        return smallSize;
+    }
+
+    public static final d_2 getWideSize()
+    {
+        return wideSize;
+    }
+
+    public static final Mat getImage()
+    {
+        return image;
+    }
+}

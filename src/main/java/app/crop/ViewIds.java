@@ -1,0 +1,301 @@
+package app.crop;
+
+/**
+ * Each constant copies the R.id field of the same name. The right-hand names must match id
+ * resources that exist in this build, or the class will not compile. The left-hand names can be
+ * renamed freely. Values come from the generated R class and can change between builds, so never
+ * store them in files, preferences or any saved data that must outlive an install. The order of
+ * the fields carries no meaning and says nothing about the order of their values.
+ */
+public final class ViewIds
+{
+    /**
+     * Id names are global to the app. Every layout that declares the same name shares this one
+     * value, and findViewById returns the first matching view it finds in the tree it searches.
+     * Look up from the narrowest parent that holds only the wanted view.
+     */
+    public static final int ucrop = R.id.ucrop;
+    public static final int tag_accessibility_heading = R.id.tag_accessibility_heading;
+    public static final int async = R.id.async;
+    public static final int spread_inside = R.id.spread_inside;
+    public static final int title = R.id.title;
+    public static final int bounce = R.id.bounce;
+    public static final int ghost_view = R.id.ghost_view;
+    public static final int customPanel = R.id.customPanel;
+    public static final int line3 = R.id.line3;
+    public static final int chain = R.id.chain;
+    public static final int edit_query = R.id.edit_query;
+    public static final int postLayout = R.id.postLayout;
+    public static final int asConfigured = R.id.asConfigured;
+    public static final int path = R.id.path;
+    public static final int radio = R.id.radio;
+    public static final int expand_activities_button = R.id.expand_activities_button;
+    public static final int shortcut = R.id.shortcut;
+    public static final int state_rotate = R.id.state_rotate;
+    public static final int animateToEnd = R.id.animateToEnd;
+    public static final int action_bar = R.id.action_bar;
+    public static final int text_view_crop = R.id.text_view_crop;
+    public static final int jumpToEnd = R.id.jumpToEnd;
+    public static final int right_icon = R.id.right_icon;
+    public static final int top = R.id.top;
+    public static final int end = R.id.end;
+    public static final int view_overlay = R.id.view_overlay;
+    public static final int dialog_button = R.id.dialog_button;
+    public static final int screen = R.id.screen;
+    public static final int up = R.id.up;
+    public static final int decelerateAndComplete = R.id.decelerateAndComplete;
+    public static final int accelerate = R.id.accelerate;
+    public static final int dragEnd = R.id.dragEnd;
+    public static final int lytCameraPick = R.id.lytCameraPick;
+    public static final int blocking = R.id.blocking;
+    /**
+     * The numbered accessibility_custom_action ids run from 0 to 31, which is 32 entries, but
+     * nothing here makes their values consecutive. Pick one by name or through a table, never by
+     * adding an index to accessibility_custom_action_0.
+     */
+    public static final int accessibility_custom_action_25 = R.id.accessibility_custom_action_25;
+    public static final int position = R.id.position;
+    public static final int none = R.id.none;
+    public static final int parentPanel = R.id.parentPanel;
+    public static final int search_edit_frame = R.id.search_edit_frame;
+    public static final int transition_layout_save = R.id.transition_layout_save;
+    public static final int state_aspect_ratio = R.id.state_aspect_ratio;
+    public static final int sin = R.id.sin;
+    /**
+     * An id resource can also serve as a key for View.setTag(int, Object), which requires an id
+     * resource as its key. Calling findViewById with an id that no view carries returns null.
+     */
+    public static final int tag_accessibility_actions = R.id.tag_accessibility_actions;
+    public static final int layout_aspect_ratio = R.id.layout_aspect_ratio;
+    public static final int pathRelative = R.id.pathRelative;
+    public static final int chronometer = R.id.chronometer;
+    public static final int motion_base = R.id.motion_base;
+    public static final int parentRelative = R.id.parentRelative;
+    public static final int text = R.id.text;
+    public static final int gone = R.id.gone;
+    public static final int accessibility_custom_action_5 = R.id.accessibility_custom_action_5;
+    public static final int decor_content_parent = R.id.decor_content_parent;
+    public static final int rectangles = R.id.rectangles;
+    public static final int image_view_logo = R.id.image_view_logo;
+    public static final int percent = R.id.percent;
+    public static final int animateToStart = R.id.animateToStart;
+    public static final int view_tree_view_model_store_owner = R.id.view_tree_view_model_store_owner;
+    public static final int time = R.id.time;
+    public static final int accessibility_custom_action_17 = R.id.accessibility_custom_action_17;
+    public static final int picture_cropped = R.id.picture_cropped;
+    public static final int src_atop = R.id.src_atop;
+    public static final int menu_crop = R.id.menu_crop;
+    public static final int dragLeft = R.id.dragLeft;
+    public static final int dragStart = R.id.dragStart;
+    public static final int back = R.id.back;
+    public static final int buttonPanel = R.id.buttonPanel;
+    public static final int src_over = R.id.src_over;
+    public static final int accessibility_custom_action_29 = R.id.accessibility_custom_action_29;
+    /**
+     * Upper-case names such as NO_DEBUG, SHOW_ALL and SHOW_PATH must stay exactly as the resource
+     * names, since R field names follow them. Changing the case on the right breaks the reference.
+     */
+    public static final int NO_DEBUG = R.id.NO_DEBUG;
+    public static final int scrollIndicatorUp = R.id.scrollIndicatorUp;
+    public static final int easeIn = R.id.easeIn;
+    public static final int rotate_scroll_wheel = R.id.rotate_scroll_wheel;
+    public static final int accessibility_custom_action_6 = R.id.accessibility_custom_action_6;
+    public static final int cos = R.id.cos;
+    public static final int stop = R.id.stop;
+    public static final int on = R.id.on;
+    public static final int parent_matrix = R.id.parent_matrix;
+    public static final int dragUp = R.id.dragUp;
+    public static final int triangle = R.id.triangle;
+    public static final int jumpToStart = R.id.jumpToStart;
+    public static final int autoComplete = R.id.autoComplete;
+    public static final int accessibility_custom_action_28 = R.id.accessibility_custom_action_28;
+    public static final int start = R.id.start;
+    public static final int accessibility_action_clickable_span = R.id.accessibility_action_clickable_span;
+    public static final int image_view_state_rotate = R.id.image_view_state_rotate;
+    public static final int split_action_bar = R.id.split_action_bar;
+    public static final int accessibility_custom_action_16 = R.id.accessibility_custom_action_16;
+    public static final int transition_transform = R.id.transition_transform;
+    public static final int dragRight = R.id.dragRight;
+    public static final int accessibility_custom_action_2 = R.id.accessibility_custom_action_2;
+    public static final int action_label = R.id.action_label;
+    public static final int accessibility_custom_action_14 = R.id.accessibility_custom_action_14;
+    public static final int uniform = R.id.uniform;
+    public static final int forever = R.id.forever;
+    public static final int layout = R.id.layout;
+    public static final int italic = R.id.italic;
+    public static final int spread = R.id.spread;
+    public static final int transition_position = R.id.transition_position;
+    public static final int accessibility_custom_action_21 = R.id.accessibility_custom_action_21;
+    public static final int right_side = R.id.right_side;
+    public static final int tag_screen_reader_focusable = R.id.tag_screen_reader_focusable;
+    public static final int tag_transition_group = R.id.tag_transition_group;
+    public static final int visible = R.id.visible;
+    public static final int progress_circular = R.id.progress_circular;
+    public static final int accessibility_custom_action_11 = R.id.accessibility_custom_action_11;
+    public static final int invisible = R.id.invisible;
+    public static final int info = R.id.info;
+    public static final int action_image = R.id.action_image;
+    public static final int staticPostLayout = R.id.staticPostLayout;
+    public static final int image_view_state_scale = R.id.image_view_state_scale;
+    public static final int square = R.id.square;
+    public static final int accessibility_custom_action_4 = R.id.accessibility_custom_action_4;
+    public static final int save_non_transition_alpha = R.id.save_non_transition_alpha;
+    public static final int action_divider = R.id.action_divider;
+    public static final int flip = R.id.flip;
+    public static final int center = R.id.center;
+    public static final int expanded_menu = R.id.expanded_menu;
+    public static final int accessibility_custom_action_1 = R.id.accessibility_custom_action_1;
+    public static final int accessibility_custom_action_19 = R.id.accessibility_custom_action_19;
+    public static final int actions = R.id.actions;
+    public static final int layout_rotate_wheel = R.id.layout_rotate_wheel;
+    public static final int scrollIndicatorDown = R.id.scrollIndicatorDown;
+    public static final int ucrop_photobox = R.id.ucrop_photobox;
+    public static final int tag_unhandled_key_listeners = R.id.tag_unhandled_key_listeners;
+    public static final int src_in = R.id.src_in;
+    public static final int tag_unhandled_key_event_manager = R.id.tag_unhandled_key_event_manager;
+    public static final int linear = R.id.linear;
+    public static final int search_close_btn = R.id.search_close_btn;
+    public static final int action_context_bar = R.id.action_context_bar;
+    public static final int transition_current_scene = R.id.transition_current_scene;
+    public static final int left = R.id.left;
+    public static final int image = R.id.image;
+    public static final int progress_horizontal = R.id.progress_horizontal;
+    public static final int paper = R.id.paper;
+    public static final int multiply = R.id.multiply;
+    public static final int accessibility_custom_action_13 = R.id.accessibility_custom_action_13;
+    public static final int image_view_crop = R.id.image_view_crop;
+    public static final int tag_state_description = R.id.tag_state_description;
+    public static final int staticLayout = R.id.staticLayout;
+    public static final int decelerate = R.id.decelerate;
+    public static final int accessibility_custom_action_3 = R.id.accessibility_custom_action_3;
+    public static final int right = R.id.right;
+    public static final int accessibility_custom_action_31 = R.id.accessibility_custom_action_31;
+    public static final int listMode = R.id.listMode;
+    public static final int search_button = R.id.search_button;
+    public static final int reverseSawtooth = R.id.reverseSawtooth;
+    public static final int accessibility_custom_action_0 = R.id.accessibility_custom_action_0;
+    public static final int accessibility_custom_action_10 = R.id.accessibility_custom_action_10;
+    public static final int lytGalleryPick = R.id.lytGalleryPick;
+    public static final int menu_loader = R.id.menu_loader;
+    public static final int SHOW_ALL = R.id.SHOW_ALL;
+    public static final int text2 = R.id.text2;
+    public static final int content = R.id.content;
+    public static final int accessibility_custom_action_20 = R.id.accessibility_custom_action_20;
+    public static final int sawtooth = R.id.sawtooth;
+    public static final int fragment_container_view_tag = R.id.fragment_container_view_tag;
+    public static final int standard = R.id.standard;
+    public static final int paper_rect = R.id.paper_rect;
+    public static final int search_voice_btn = R.id.search_voice_btn;
+    public static final int save_overlay_view = R.id.save_overlay_view;
+    public static final int search_go_btn = R.id.search_go_btn;
+    public static final int dragDown = R.id.dragDown;
+    public static final int titleDividerNoCustom = R.id.titleDividerNoCustom;
+    public static final int visible_removing_fragment_view_tag = R.id.visible_removing_fragment_view_tag;
+    public static final int textSpacerNoTitle = R.id.textSpacerNoTitle;
+    public static final int text_view_rotate = R.id.text_view_rotate;
+    public static final int bottom = R.id.bottom;
+    public static final int search_bar = R.id.search_bar;
+    public static final int middle = R.id.middle;
+    public static final int action_bar_spinner = R.id.action_bar_spinner;
+    public static final int title_template = R.id.title_template;
+    public static final int action_text = R.id.action_text;
+    public static final int toolbar = R.id.toolbar;
+    public static final int toolbar_title = R.id.toolbar_title;
+    public static final int select_dialog_listview = R.id.select_dialog_listview;
+    public static final int SHOW_PROGRESS = R.id.SHOW_PROGRESS;
+    public static final int wrapper_controls = R.id.wrapper_controls;
+    public static final int action_bar_container = R.id.action_bar_container;
+    public static final int alertTitle = R.id.alertTitle;
+    public static final int contentPanel = R.id.contentPanel;
+    public static final int accessibility_custom_action_24 = R.id.accessibility_custom_action_24;
+    public static final int search_src_text = R.id.search_src_text;
+    public static final int tag_accessibility_pane_title = R.id.tag_accessibility_pane_title;
+    public static final int accessibility_custom_action_7 = R.id.accessibility_custom_action_7;
+    public static final int home = R.id.home;
+    public static final int accessibility_custom_action_23 = R.id.accessibility_custom_action_23;
+    public static final int ignoreRequest = R.id.ignoreRequest;
+    public static final int ignore = R.id.ignore;
+    public static final int action_bar_root = R.id.action_bar_root;
+    public static final int notification_main_column_container = R.id.notification_main_column_container;
+    public static final int deltaRelative = R.id.deltaRelative;
+    public static final int accessibility_custom_action_9 = R.id.accessibility_custom_action_9;
+    public static final int transition_scene_layoutid_cache = R.id.transition_scene_layoutid_cache;
+    public static final int aligned = R.id.aligned;
+    public static final int action_bar_activity_content = R.id.action_bar_activity_content;
+    public static final int packed = R.id.packed;
+    public static final int scrollView = R.id.scrollView;
+    public static final int notification_main_column = R.id.notification_main_column;
+    public static final int search_plate = R.id.search_plate;
+    public static final int SHOW_PATH = R.id.SHOW_PATH;
+    public static final int activity_chooser_view_content = R.id.activity_chooser_view_content;
+    public static final int state_scale = R.id.state_scale;
+    public static final int parent = R.id.parent;
+    public static final int ghost_view_holder = R.id.ghost_view_holder;
+    public static final int accessibility_custom_action_22 = R.id.accessibility_custom_action_22;
+    public static final int notification_background = R.id.notification_background;
+    public static final int accessibility_custom_action_15 = R.id.accessibility_custom_action_15;
+    public static final int unchecked = R.id.unchecked;
+    public static final int accessibility_custom_action_12 = R.id.accessibility_custom_action_12;
+    public static final int accessibility_custom_action_18 = R.id.accessibility_custom_action_18;
+    public static final int accessibility_custom_action_26 = R.id.accessibility_custom_action_26;
+    public static final int accessibility_custom_action_27 = R.id.accessibility_custom_action_27;
+    public static final int accessibility_custom_action_30 = R.id.accessibility_custom_action_30;
+    public static final int accessibility_custom_action_8 = R.id.accessibility_custom_action_8;
+    public static final int action_bar_subtitle = R.id.action_bar_subtitle;
+    public static final int action_bar_title = R.id.action_bar_title;
+    public static final int action_container = R.id.action_container;
+    public static final int action_menu_divider = R.id.action_menu_divider;
+    public static final int action_menu_presenter = R.id.action_menu_presenter;
+    public static final int action_mode_bar = R.id.action_mode_bar;
+    public static final int action_mode_bar_stub = R.id.action_mode_bar_stub;
+    public static final int action_mode_close_button = R.id.action_mode_close_button;
+    public static final int add = R.id.add;
+    public static final int any = R.id.any;
+    public static final int autoCompleteToEnd = R.id.autoCompleteToEnd;
+    public static final int autoCompleteToStart = R.id.autoCompleteToStart;
+    public static final int baseline = R.id.baseline;
+    public static final int checkbox = R.id.checkbox;
+    public static final int checked = R.id.checked;
+    public static final int controls_shadow = R.id.controls_shadow;
+    public static final int controls_wrapper = R.id.controls_wrapper;
+    public static final int custom = R.id.custom;
+    public static final int default_activity_button = R.id.default_activity_button;
+    public static final int easeInOut = R.id.easeInOut;
+    public static final int easeOut = R.id.easeOut;
+    public static final int front = R.id.front;
+    public static final int group_divider = R.id.group_divider;
+    public static final int honorRequest = R.id.honorRequest;
+    public static final int icon = R.id.icon;
+    public static final int icon_group = R.id.icon_group;
+    public static final int image_view_state_aspect_ratio = R.id.image_view_state_aspect_ratio;
+    public static final int layout_scale_wheel = R.id.layout_scale_wheel;
+    public static final int line1 = R.id.line1;
+    public static final int list_item = R.id.list_item;
+    public static final int message = R.id.message;
+    public static final int normal = R.id.normal;
+    public static final int off = R.id.off;
+    public static final int scale_scroll_wheel = R.id.scale_scroll_wheel;
+    public static final int search_badge = R.id.search_badge;
+    public static final int search_mag_icon = R.id.search_mag_icon;
+    public static final int spacer = R.id.spacer;
+    public static final int special_effects_controller_view_tag = R.id.special_effects_controller_view_tag;
+    public static final int spline = R.id.spline;
+    public static final int startHorizontal = R.id.startHorizontal;
+    public static final int startVertical = R.id.startVertical;
+    public static final int submenuarrow = R.id.submenuarrow;
+    public static final int submit_area = R.id.submit_area;
+    public static final int surface = R.id.surface;
+    public static final int tabMode = R.id.tabMode;
+    public static final int tag_accessibility_clickable_spans = R.id.tag_accessibility_clickable_spans;
+    public static final int textSpacerNoButtons = R.id.textSpacerNoButtons;
+    public static final int text_view_scale = R.id.text_view_scale;
+    public static final int topPanel = R.id.topPanel;
+    public static final int ucrop_frame = R.id.ucrop_frame;
+    public static final int view_tree_lifecycle_owner = R.id.view_tree_lifecycle_owner;
+    public static final int view_tree_saved_state_registry_owner = R.id.view_tree_saved_state_registry_owner;
+    public static final int wrap = R.id.wrap;
+    public static final int wrap_content = R.id.wrap_content;
+    public static final int wrapper_reset_rotate = R.id.wrapper_reset_rotate;
+    public static final int wrapper_rotate_by_angle = R.id.wrapper_rotate_by_angle;
+    public static final int wrapper_states = R.id.wrapper_states;
+}

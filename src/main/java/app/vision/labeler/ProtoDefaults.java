@@ -1,0 +1,7 @@
+package app.vision.labeler;
+
+final class ProtoDefaults {
+    ProtoDefaults() {
+        super();
+    }
+}
