@@ -3,9 +3,9 @@ package app.vision.labeler;
 import java.util.List;
 
 public final class DetectionResult extends MessageBase {
-    @ProtoField
+    @FieldMarker
     private DetectedBreak detectedBreak;
-    @ProtoField
+    @FieldMarker
     private List<DetectedLanguage> detectedLanguages;
     
     public DetectionResult() {

@@ -80,7 +80,7 @@ public final class FaceOptions extends ProtoMessage<FaceOptions, FaceOptions.Fac
     }
 
     public static EnumVerifier internalGetVerifier() {
-      return ClassificationsVerifier.INSTANCE;
+      return DefaultVerifier.INSTANCE;
     }
 
     private Classifications(int value) {
@@ -105,7 +105,7 @@ public final class FaceOptions extends ProtoMessage<FaceOptions, FaceOptions.Fac
     }
 
     public static EnumVerifier internalGetVerifier() {
-      return ContoursVerifier.INSTANCE;
+      return DefaultVerifier.INSTANCE;
     }
 
     private Contours(int value) {
@@ -155,7 +155,7 @@ public final class FaceOptions extends ProtoMessage<FaceOptions, FaceOptions.Fac
     }
 
     public static EnumVerifier internalGetVerifier() {
-      return PerformanceVerifier.INSTANCE;
+      return DefaultVerifier.INSTANCE;
     }
 
     private Performance(int value) {

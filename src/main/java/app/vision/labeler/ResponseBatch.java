@@ -3,7 +3,7 @@ package app.vision.labeler;
 import java.util.List;
 
 public final class ResponseBatch extends MessageBase {
-    @ProtoField
+    @FieldMarker
     private List<ImageResponse> responses;
     
     public ResponseBatch() {

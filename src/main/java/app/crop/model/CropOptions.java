@@ -1,0 +1,5 @@
+package app.crop.model;
+
+public final class CropOptions
+{
+}

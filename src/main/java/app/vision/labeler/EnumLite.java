@@ -1,0 +1,5 @@
+package app.vision.labeler;
+
+public interface EnumLite {
+    int getNumber();
+}

@@ -1,0 +1,9 @@
+package app.vision.labeler;
+
+interface FieldInfo {
+    boolean isInitialized();
+
+    MessageInfo getMessageInfo();
+
+    int getFlags();
+}

@@ -1,0 +1,4 @@
+package app.vision.labeler;
+
+public final class ImageResponse extends MessageBase {
+}

@@ -1,0 +1,4 @@
+package app.vision.labeler;
+
+final class LandmarksValueMap {
+}

@@ -1,0 +1,4 @@
+package app.vision.labeler;
+
+public interface Parser<T> {
+}

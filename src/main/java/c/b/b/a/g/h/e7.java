@@ -1,0 +1,4 @@
+package c.b.b.a.g.h;
+
+public final class e7 {
+}

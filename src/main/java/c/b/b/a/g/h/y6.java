@@ -1,0 +1,30 @@
+package c.b.b.a.g.h;
+
+public final class y6 extends ce<y6, y6.a_2> implements mf {
+    private static final y6 zzb = new y6();
+
+    static {
+        ce.a(y6.class, zzb);
+    }
+
+    private y6() {
+    }
+
+    @Override
+    protected final Object a(int i, Object o, Object o1) {
+        switch (i6.a[i - 1]) {
+            case 1:
+                return new y6();
+            case 2:
+                return new y6.a_2();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class a_2 extends ce.b_2<y6, y6.a_2> implements mf {
+        a_2() {
+            super(zzb);
+        }
+    }
+}
