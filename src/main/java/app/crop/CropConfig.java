@@ -1,9 +1,9 @@
 package app.crop;
 
 import app.crop.model.CropOptions;
-import g.n.b.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.opencv.core.Mat;
-import org.opencv.core.d_2;
+import org.opencv.core.Size;
 
 /**
  * There is one shared copy of the image and options, each set replaces the last, and both are null
@@ -20,10 +20,10 @@ public final class CropConfig
      * The four pairs mix 180 or 900 with 320 or 1600. Small and large keep one ratio, 180/320 =
      * 900/1600 = 0.5625.
      */
-    private static final d_2 smallSize = new d_2(180.0, 320.0);
-    private static final d_2 wideSize = new d_2(900.0, 320.0);
-    private static final d_2 largeSize = new d_2(900.0, 1600.0);
-    private static final d_2 tallSize = new d_2(180.0, 1600.0);
+    private static final Size smallSize = new Size(180.0, 320.0);
+    private static final Size wideSize = new Size(900.0, 320.0);
+    private static final Size largeSize = new Size(900.0, 1600.0);
+    private static final Size tallSize = new Size(180.0, 1600.0);
     /**
      * This is the Mat as given, not a copy, so later changes to it reach every reader.
      */
@@ -35,11 +35,11 @@ public final class CropConfig
         private Companion() { }
 
         // Synthetic constructor emitted for the Kotlin compiler's default-constructor marker
-        public Companion(b_2 $constructor_marker) { this(); }
+        public Companion(DefaultConstructorMarker $constructor_marker) { this(); }
 
-        public final void setImage(Mat i_m)
+        public final void setImage(Mat newImage)
         {
-            image = i_m;
+            image = newImage;
         }
 
         public final Mat getImage()
@@ -52,27 +52,27 @@ public final class CropConfig
             return options;
         }
 
-        public final void setOptions(CropOptions i_o)
+        public final void setOptions(CropOptions newOptions)
         {
-            options = i_o;
+            options = newOptions;
         }
 
-        public final d_2 getSmallSize()
+        public final Size getSmallSize()
         {
             return smallSize;
         }
 
-        public final d_2 getWideSize()
+        public final Size getWideSize()
         {
             return wideSize;
         }
 
-        public final d_2 getLargeSize()
+        public final Size getLargeSize()
         {
             return largeSize;
         }
 
-        public final d_2 getTallSize()
+        public final Size getTallSize()
         {
             return tallSize;
         }
@@ -83,32 +83,32 @@ public final class CropConfig
         return options;
     }
 
-    public static final void setOptions(CropOptions i_o)
+    public static final void setOptions(CropOptions newOptions)
     {
-        options = i_o;
+        options = newOptions;
     }
 
-    public static final void setImage(Mat i_m)
+    public static final void setImage(Mat newImage)
     {
-        image = i_m;
+        image = newImage;
     }
 
-    public static final d_2 getTallSize()
+    public static final Size getTallSize()
     {
         return tallSize;
     }
 
-    public static final d_2 getLargeSize()
+    public static final Size getLargeSize()
     {
         return largeSize;
     }
 
-    public static final d_2 getSmallSize()
+    public static final Size getSmallSize()
     {
         return smallSize;
     }
 
-    public static final d_2 getWideSize()
+    public static final Size getWideSize()
     {
         return wideSize;
     }
