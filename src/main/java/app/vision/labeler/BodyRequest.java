@@ -15,7 +15,7 @@ public class BodyRequest<T> extends BaseRequest<T> {
         DataBody body = null;
         if(content != null) {
             body = new DataBody(client.getClient(), content);
-            body.setName(!((RequestConfig)client.getConfig()).getParams().isEmpty() ? "data" : null);
+            body.setName(!client.getConfig().getParams().isEmpty() ? "data" : null);
         }
         return body;
     }

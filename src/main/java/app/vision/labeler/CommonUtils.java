@@ -18,18 +18,13 @@ public final class CommonUtils {
     }
     
     public static String getAppVersion(Context context) {
-        String s;
         try {
-            s = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         }
         catch(PackageManager.NameNotFoundException e) {
-            com.google.android.gms.common.internal.k_2 logger = CommonUtils.LOGGER;
-            String error = String.valueOf(e);
-            logger.b("CommonUtils", new StringBuilder(String.valueOf(error).length() + 48).append("Exception thrown when trying to get app version ").append(error).toString());
-            s = "";
-            return s;
+            CommonUtils.LOGGER.b("CommonUtils", "Exception thrown when trying to get app version " + e);
+            return "";
         }
-        return s;
     }
     
     static String localeToTag(Locale locale) {

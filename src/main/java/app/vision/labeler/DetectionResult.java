@@ -19,7 +19,7 @@ public final class DetectionResult extends MessageBase {
     
     @Override
     public final RequestBuilder withField(String name, Object value) {
-        return (DetectionResult)super.withFieldBase(name, value);
+        return super.withFieldBase(name, value);
     }
     
     @Override
@@ -34,7 +34,7 @@ public final class DetectionResult extends MessageBase {
     
     @Override
     public final Object clone() {
-        return (DetectionResult)super.copyBase();
+        return super.copyBase();
     }
     
     public final DetectedBreak getDetectedBreak() {

@@ -25,43 +25,43 @@ public final class FaceOptions extends ProtoMessage<FaceOptions, FaceOptions.Fac
 
     public final FaceOptionsBuilder setConfidence(float value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setConfidence(value);
+      messageInstance.setConfidence(value);
       return this;
     }
 
     public final FaceOptionsBuilder setClassificationMode(FaceOptions.Classifications value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setClassificationMode(value);
+      messageInstance.setClassificationMode(value);
       return this;
     }
 
     public final FaceOptionsBuilder setContourMode(FaceOptions.Contours value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setContourMode(value);
+      messageInstance.setContourMode(value);
       return this;
     }
 
     public final FaceOptionsBuilder setLandmarkMode(FaceOptions.Landmarks value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setLandmarkMode(value);
+      messageInstance.setLandmarkMode(value);
       return this;
     }
 
     public final FaceOptionsBuilder setPerformanceMode(FaceOptions.Performance value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setPerformanceMode(value);
+      messageInstance.setPerformanceMode(value);
       return this;
     }
 
     public final FaceOptionsBuilder setTrackingEnabled(boolean value) {
       ensureMutable();
-      ((FaceOptions) messageInstance).setTrackingEnabled(value);
+      messageInstance.setTrackingEnabled(value);
       return this;
     }
   }
 
   public static FaceOptionsBuilder newBuilder() {
-    return (FaceOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /** Face classification mode. */

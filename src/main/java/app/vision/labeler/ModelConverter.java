@@ -9,22 +9,21 @@ public final class ModelConverter {
         builder.setChargingRequired(conditions.isChargingRequired());
         builder.setDeviceIdleRequired(conditions.isDeviceIdleRequired());
         builder.setWifiRequired(conditions.isWifiRequired());
-        return (ModelDownloadProto.DownloadConditions)((ProtoMessage)builder.build());
+        return builder.build();
     }
     
     public static ModelDownloadProto toProto(FirebaseRemoteModel model, ModelContext context) {
-        String s = model.getModelHash();
-        RemoteModelProto.ModelHashInfo hashInfo = context.getModelHashInfo();
+        String modelHash = model.getModelHash();
         ModelDownloadProto.ModelDownloadBuilder builder = ModelDownloadProto.newBuilder();
         builder.setInitialDownloadConditions(ModelConverter.toProtoConditions(model.getInitialDownloadConditions()));
         builder.setUpdatesDownloadConditions(ModelConverter.toProtoConditions(model.getUpdatesDownloadConditions()));
         RemoteModelProto.RemoteModelBuilder remoteModel = RemoteModelProto.newBuilder();
         remoteModel.setModelName(model.getModelNameForBackend());
         remoteModel.setSource(RemoteModelProto.ModelSource.CLOUD);
-        remoteModel.setModelHash((s == null) ? "" : s);
-        remoteModel.setModelHashInfo(hashInfo);
+        remoteModel.setModelHash((modelHash == null) ? "" : modelHash);
+        remoteModel.setModelHashInfo(context.getModelHashInfo());
         builder.setRemoteModel(remoteModel);
         builder.setModelUpdatesEnabled(model.isModelUpdatesEnabled());
-        return (ModelDownloadProto)((ProtoMessage)builder.build());
+        return builder.build();
     }
 }

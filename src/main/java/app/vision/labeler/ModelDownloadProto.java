@@ -32,25 +32,25 @@ public final class ModelDownloadProto extends ProtoMessage<ModelDownloadProto, M
 
       public final DownloadConditionsBuilder setChargingRequired(boolean value) {
         ensureMutable();
-        ((DownloadConditions) messageInstance).setChargingRequired(value);
+        messageInstance.setChargingRequired(value);
         return this;
       }
 
       public final DownloadConditionsBuilder setDeviceIdleRequired(boolean value) {
         ensureMutable();
-        ((DownloadConditions) messageInstance).setDeviceIdleRequired(value);
+        messageInstance.setDeviceIdleRequired(value);
         return this;
       }
 
       public final DownloadConditionsBuilder setWifiRequired(boolean value) {
         ensureMutable();
-        ((DownloadConditions) messageInstance).setWifiRequired(value);
+        messageInstance.setWifiRequired(value);
         return this;
       }
     }
 
     public static DownloadConditionsBuilder newBuilder() {
-      return (DownloadConditionsBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setChargingRequired(boolean value) { bitField0 |= 0x00000001; chargingRequired_ = value; }
@@ -88,31 +88,31 @@ public final class ModelDownloadProto extends ProtoMessage<ModelDownloadProto, M
 
     public final ModelDownloadBuilder setInitialDownloadConditions(DownloadConditions value) {
       ensureMutable();
-      ((ModelDownloadProto) messageInstance).setInitialDownloadConditions(value);
+      messageInstance.setInitialDownloadConditions(value);
       return this;
     }
 
     public final ModelDownloadBuilder setUpdatesDownloadConditions(DownloadConditions value) {
       ensureMutable();
-      ((ModelDownloadProto) messageInstance).setUpdatesDownloadConditions(value);
+      messageInstance.setUpdatesDownloadConditions(value);
       return this;
     }
 
     public final ModelDownloadBuilder setRemoteModel(RemoteModelProto.RemoteModelBuilder builderForValue) {
       ensureMutable();
-      ((ModelDownloadProto) messageInstance).setRemoteModel(builderForValue);
+      messageInstance.setRemoteModel(builderForValue);
       return this;
     }
 
     public final ModelDownloadBuilder setModelUpdatesEnabled(boolean value) {
       ensureMutable();
-      ((ModelDownloadProto) messageInstance).setModelUpdatesEnabled(value);
+      messageInstance.setModelUpdatesEnabled(value);
       return this;
     }
   }
 
   public static ModelDownloadBuilder newBuilder() {
-    return (ModelDownloadBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   private void setInitialDownloadConditions(DownloadConditions value) { if (value == null) { throw null; } initialDownloadConditions_ = value; bitField0 |= 0x00000001; }

@@ -32,7 +32,7 @@ public final class ModelSettings extends ProtoMessage<ModelSettings, ModelSettin
     }
     
     public static ModelSettingsBuilder newBuilder() {
-        return (ModelSettingsBuilder)ModelSettings.DEFAULT_INSTANCE.createBuilder();
+        return ModelSettings.DEFAULT_INSTANCE.createBuilder();
     }
     
     @Override
@@ -85,13 +85,13 @@ public final class ModelSettings extends ProtoMessage<ModelSettings, ModelSettin
         
         public final ModelSettingsBuilder setMode(ModelMode mode) {
             this.ensureMutable();
-            ((ModelSettings)this.messageInstance).setMode(mode);
+            this.messageInstance.setMode(mode);
             return this;
         }
         
         public final ModelSettingsBuilder setOptions(ModelOptions options) {
             this.ensureMutable();
-            ((ModelSettings)this.messageInstance).setOptions(options);
+            this.messageInstance.setOptions(options);
             return this;
         }
     }

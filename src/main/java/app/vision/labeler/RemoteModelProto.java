@@ -38,31 +38,31 @@ public final class RemoteModelProto extends ProtoMessage<RemoteModelProto, Remot
 
     public final RemoteModelBuilder setModelName(String value) {
       ensureMutable();
-      ((RemoteModelProto) messageInstance).setModelName(value);
+      messageInstance.setModelName(value);
       return this;
     }
 
     public final RemoteModelBuilder setSource(ModelSource value) {
       ensureMutable();
-      ((RemoteModelProto) messageInstance).setSource(value);
+      messageInstance.setSource(value);
       return this;
     }
 
     public final RemoteModelBuilder setModelHash(String value) {
       ensureMutable();
-      ((RemoteModelProto) messageInstance).setModelHash(value);
+      messageInstance.setModelHash(value);
       return this;
     }
 
     public final RemoteModelBuilder setModelHashInfo(ModelHashInfo value) {
       ensureMutable();
-      ((RemoteModelProto) messageInstance).setModelHashInfo(value);
+      messageInstance.setModelHashInfo(value);
       return this;
     }
   }
 
   public static RemoteModelBuilder newBuilder() {
-    return (RemoteModelBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   private void setModelName(String value) { if (value == null) { throw null; } bitField0 |= 0x00000001; modelName_ = value; }

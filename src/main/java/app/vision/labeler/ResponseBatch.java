@@ -17,7 +17,7 @@ public final class ResponseBatch extends MessageBase {
     
     @Override
     public final RequestBuilder withField(String name, Object value) {
-        return (ResponseBatch)super.withFieldBase(name, value);
+        return super.withFieldBase(name, value);
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class ResponseBatch extends MessageBase {
     
     @Override
     public final Object clone() {
-        return (ResponseBatch)super.copyBase();
+        return super.copyBase();
     }
     
     public final List<ImageResponse> getResponses() {

@@ -57,42 +57,42 @@ public final class p7 extends ce<p7, p7.a_2> implements mf {
     }
 
     private final void a(k6.c_2 builder) {
-        this.zzajt = (k6) ((ce) builder.V());
+        this.zzajt = builder.V();
         this.zzm |= 256;
     }
 
     private final void a(l6.a_2 builder) {
-        this.zzajr = (l6) ((ce) builder.V());
+        this.zzajr = builder.V();
         this.zzm |= 64;
     }
 
     private final void a(m6.a_2 builder) {
-        this.zzaju = (m6) ((ce) builder.V());
+        this.zzaju = builder.V();
         this.zzm |= 512;
     }
 
     private final void a(p6.a_2 builder) {
-        this.zzajv = (p6) ((ce) builder.V());
+        this.zzajv = builder.V();
         this.zzm |= 1024;
     }
 
     private final void a(r6.a_2 builder) {
-        this.zzajx = (r6) ((ce) builder.V());
+        this.zzajx = builder.V();
         this.zzm |= 4096;
     }
 
     private final void a(s6.a_2 builder) {
-        this.zzajw = (s6) ((ce) builder.V());
+        this.zzajw = builder.V();
         this.zzm |= 2048;
     }
 
     private final void a(t7.b_2 builder) {
-        this.zzajn = (t7) ((ce) builder.V());
+        this.zzajn = builder.V();
         this.zzm |= 4;
     }
 
     private final void a(u6.a_2 builder) {
-        this.zzajs = (u6) ((ce) builder.V());
+        this.zzajs = builder.V();
         this.zzm |= 128;
     }
 
@@ -106,17 +106,17 @@ public final class p7 extends ce<p7, p7.a_2> implements mf {
     }
 
     private final void a(w6.a_2 builder) {
-        this.zzajl = (w6) ((ce) builder.V());
+        this.zzajl = builder.V();
         this.zzm |= 1;
     }
 
     private final void a(y6.a_2 builder) {
-        this.zzakn = (y6) ((ce) builder.V());
+        this.zzakn = builder.V();
         this.zzm |= 268435456;
     }
 
     public static p7.a_2 l() {
-        return (p7.a_2) zzako.h();
+        return zzako.h();
     }
 
     // dispatches on the requested message operation
@@ -173,84 +173,84 @@ public final class p7 extends ce<p7, p7.a_2> implements mf {
 
         public final p7.a_2 a(f8 event) {
             d();
-            ((p7) c_4).a(event);
+            c_4.a(event);
             return this;
         }
 
         public final p7.a_2 a(j6 value) {
             d();
-            ((p7) c_4).a(value);
+            c_4.a(value);
             return this;
         }
 
         public final p7.a_2 a(k6.c_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(l6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(m6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(p6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(r6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(s6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(t7.b_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(u6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(u6 value) {
             d();
-            ((p7) c_4).a(value);
+            c_4.a(value);
             return this;
         }
 
         public final p7.a_2 a(w6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final p7.a_2 a(y6.a_2 builder) {
             d();
-            ((p7) c_4).a(builder);
+            c_4.a(builder);
             return this;
         }
 
         public final w6 i() {
-            return ((p7) c_4).k();
+            return c_4.k();
         }
     }
 }
