@@ -11,11 +11,11 @@ public abstract class ce<M extends ce<M, B>, B extends ce.b_2<M, B>> extends Pro
         return newMessageInfo(defaultInstance, info, objects);
     }
 
-    protected abstract Object a(int i, Object o, Object o1);
+    protected abstract Object a(int method, Object arg1, Object arg2);
 
     @Override
-    protected final Object dynamicMethod(int i, Object o, Object o1) {
-        return a(i, o, o1);
+    protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
+        return a(method, arg1, arg2);
     }
 
     protected final B h() {

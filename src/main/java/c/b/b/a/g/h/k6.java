@@ -1,5 +1,7 @@
 package c.b.b.a.g.h;
 
+import app.vision.labeler.MethodSwitchMap;
+
 public final class k6 extends ce<k6, k6.c_2> implements mf {
     private static final k6 zzb = new k6();
 
@@ -11,8 +13,8 @@ public final class k6 extends ce<k6, k6.c_2> implements mf {
     }
 
     @Override
-    protected final Object a(int i, Object o, Object o1) {
-        switch (i6.a[i - 1]) {
+    protected final Object a(int method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.CASES[method - 1]) {
             case 1:
                 return new k6();
             case 2:

@@ -1,5 +1,7 @@
 package c.b.b.a.g.h;
 
+import app.vision.labeler.MethodSwitchMap;
+
 public final class p7 extends ce<p7, p7.a_2> implements mf {
     private static volatile wf<p7> zzs;
     private static final p7 zzako = new p7();
@@ -121,20 +123,20 @@ public final class p7 extends ce<p7, p7.a_2> implements mf {
 
     // dispatches on the requested message operation
     @Override
-    protected final Object a(int i, Object o, Object o1) {
-        switch (i6.a[i - 1]) {
+    protected final Object a(int method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.CASES[method - 1]) {
             case 1:
                 return new p7();
             case 2:
                 return new p7.a_2();
             case 3: {
-                Object[] os = {"", "", "", f8.zzc(), "", "", "", "", "",
+                Object[] objects = {"", "", "", f8.zzc(), "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "",
                         "", ""};
                 return ce.a(zzako,
                         "",
-                        os);
+                        objects);
             }
             case 4:
                 return zzako;

@@ -1,5 +1,7 @@
 package c.b.b.a.g.h;
 
+import app.vision.labeler.MethodSwitchMap;
+
 public final class r6 extends ce<r6, r6.a_2> implements mf {
     private static final r6 zzb = new r6();
 
@@ -11,8 +13,8 @@ public final class r6 extends ce<r6, r6.a_2> implements mf {
     }
 
     @Override
-    protected final Object a(int i, Object o, Object o1) {
-        switch (i6.a[i - 1]) {
+    protected final Object a(int method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.CASES[method - 1]) {
             case 1:
                 return new r6();
             case 2:

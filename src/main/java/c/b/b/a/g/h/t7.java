@@ -1,5 +1,7 @@
 package c.b.b.a.g.h;
 
+import app.vision.labeler.MethodSwitchMap;
+
 public final class t7 extends ce<t7, t7.b_2> implements mf {
     private static final t7 zzb = new t7();
 
@@ -11,8 +13,8 @@ public final class t7 extends ce<t7, t7.b_2> implements mf {
     }
 
     @Override
-    protected final Object a(int i, Object o, Object o1) {
-        switch (i6.a[i - 1]) {
+    protected final Object a(int method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.CASES[method - 1]) {
             case 1:
                 return new t7();
             case 2:

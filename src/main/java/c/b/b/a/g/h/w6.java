@@ -1,5 +1,7 @@
 package c.b.b.a.g.h;
 
+import app.vision.labeler.MethodSwitchMap;
+
 public final class w6 extends ce<w6, w6.a_2> implements mf {
     private static final w6 zzb = new w6();
 
@@ -15,8 +17,8 @@ public final class w6 extends ce<w6, w6.a_2> implements mf {
     }
 
     @Override
-    protected final Object a(int i, Object o, Object o1) {
-        switch (i6.a[i - 1]) {
+    protected final Object a(int method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.CASES[method - 1]) {
             case 1:
                 return new w6();
             case 2:
